@@ -1745,8 +1745,8 @@ public class Screen1 extends Form implements Runnable {
   public Object Button9$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit18, Lit63, LList.Empty, LList.Empty);
-    // Button9 and Button14 both open screen "a".
-    Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a"), Lit109, "open another screen");
+    // Button9 and Button14 both open the wallpaper picker, the screen WallpaperPickerForm.
+    Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("WallpaperPickerForm"), Lit109, "open another screen");
     return result;
   }
 
@@ -1785,7 +1785,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Button14$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit18, Lit63, LList.Empty, LList.Empty);
-    Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a"), Lit121, "open another screen");
+    Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("WallpaperPickerForm"), Lit121, "open another screen");
     return result;
   }
 
