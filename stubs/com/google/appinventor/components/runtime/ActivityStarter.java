@@ -3,18 +3,11 @@
 package com.google.appinventor.components.runtime;
 
 public class ActivityStarter implements Component {
-  private final Form form;
   private String dataUri = "";
 
-  public ActivityStarter(ComponentContainer container) {
-    form = container.$form();
-  }
+  public ActivityStarter(ComponentContainer container) {}
 
   public void DataUri(String uri) {
     dataUri = uri;
-  }
-
-  public String DataUri() {
-    return dataUri;
   }
 }

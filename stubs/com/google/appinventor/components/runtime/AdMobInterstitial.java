@@ -4,15 +4,12 @@
 package com.google.appinventor.components.runtime;
 
 public class AdMobInterstitial implements Component {
-  private final Form form;
   private String adUnitId = "";
   private boolean enabled = true;
   private boolean loaded;
   private int shown;
 
-  public AdMobInterstitial(ComponentContainer container) {
-    form = container.$form();
-  }
+  public AdMobInterstitial(ComponentContainer container) {}
 
   public void AdUnitID(String id) {
     adUnitId = id;
