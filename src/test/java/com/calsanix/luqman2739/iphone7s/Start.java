@@ -90,23 +90,22 @@ public class Start {
   }
 
   /** The view of the screen's component of that name. */
-  static View view(Activity screen, String name) throws Exception {
+  private static View view(Activity screen, String name) throws Exception {
     Object component = screen.getClass().getField(name).get(screen);
     return (View) component.getClass().getMethod("getView").invoke(component);
   }
 
   /** A finger touches the middle of the view and lifts. */
-  static void tap(View view) {
+  private static void tap(View view) {
     long time = SystemClock.uptimeMillis();
     float x = view.getWidth() / 2f;
     float y = view.getHeight() / 2f;
     view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
     view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
-    ShadowLooper.idleMainLooper();
   }
 
   /** A finger moves 100 px every 10 ms across the view, heading in degrees, 90 up. */
-  static void fling(View view, float heading) {
+  private static void fling(View view, float heading) {
     float dx = (float) Math.cos(Math.toRadians(heading)) * 100;
     float dy = (float) -Math.sin(Math.toRadians(heading)) * 100;
     float x = view.getWidth() / 2f - 2 * dx;
@@ -116,7 +115,6 @@ public class Start {
       int type = i == 0 ? MotionEvent.ACTION_DOWN : i == 4 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
       view.dispatchTouchEvent(MotionEvent.obtain(start, start + 10 * i, type, x + i * dx, y + i * dy, 0));
     }
-    ShadowLooper.idleMainLooper();
   }
 
   /** Opens the screen an action started, or goes back below a screen that finished. */
