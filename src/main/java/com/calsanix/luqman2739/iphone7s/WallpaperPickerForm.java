@@ -1139,8 +1139,8 @@ public class WallpaperPickerForm extends Form implements Runnable {
       }
       try
       {
-        // The null-value variable is queued last, so after the reverse it is bound first, ahead of
-        // any user variable that may read it.
+        // The null-value variable is queued last, so after the reverse it is bound after every
+        // declared variable.
         addToGlobalVars(Lit2, lambda$Fn1);
         // The queues are built with cons, which prepends, so each is reversed to restore
         // declaration order; without it a child would be created before its container and the
