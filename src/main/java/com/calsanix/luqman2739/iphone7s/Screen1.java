@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -680,90 +679,89 @@ public class Screen1 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit229, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit230, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, (Object) null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7657344770964728401.scm:552");
-    addToGlobalVarsThunk = moduleMethod;
+    addToGlobalVarsThunk = new ModuleMethod(frame, 15, null, 0);
+    addToGlobalVarsThunk.setProperty("source-location", "/tmp/runtime7657344770964728401.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    componentInitThunk2 = new ModuleMethod(frame, 17, (Object) null, 0);
+    componentInitThunk2 = new ModuleMethod(frame, 17, null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 18, Lit19, 0);
     this.Screen1$BackPressed = new ModuleMethod(frame, 19, Lit22, 0);
-    componentInitThunk3 = new ModuleMethod(frame, 20, (Object) null, 0);
-    componentInitThunk4 = new ModuleMethod(frame, 21, (Object) null, 0);
-    componentInitThunk5 = new ModuleMethod(frame, 22, (Object) null, 0);
-    componentInitThunk6 = new ModuleMethod(frame, 23, (Object) null, 0);
-    componentInitThunk7 = new ModuleMethod(frame, 24, (Object) null, 0);
-    componentInitThunk8 = new ModuleMethod(frame, 25, (Object) null, 0);
+    componentInitThunk3 = new ModuleMethod(frame, 20, null, 0);
+    componentInitThunk4 = new ModuleMethod(frame, 21, null, 0);
+    componentInitThunk5 = new ModuleMethod(frame, 22, null, 0);
+    componentInitThunk6 = new ModuleMethod(frame, 23, null, 0);
+    componentInitThunk7 = new ModuleMethod(frame, 24, null, 0);
+    componentInitThunk8 = new ModuleMethod(frame, 25, null, 0);
     this.AdMob1$AdLoaded = new ModuleMethod(frame, 26, Lit40, 0);
-    componentInitThunk9 = new ModuleMethod(frame, 27, (Object) null, 0);
-    componentInitThunk10 = new ModuleMethod(frame, 28, (Object) null, 0);
-    componentInitThunk11 = new ModuleMethod(frame, 29, (Object) null, 0);
-    componentInitThunk12 = new ModuleMethod(frame, 30, (Object) null, 0);
-    componentInitThunk13 = new ModuleMethod(frame, 31, (Object) null, 0);
-    componentInitThunk14 = new ModuleMethod(frame, 32, (Object) null, 0);
-    componentInitThunk15 = new ModuleMethod(frame, 33, (Object) null, 0);
-    componentInitThunk16 = new ModuleMethod(frame, 34, (Object) null, 0);
+    componentInitThunk9 = new ModuleMethod(frame, 27, null, 0);
+    componentInitThunk10 = new ModuleMethod(frame, 28, null, 0);
+    componentInitThunk11 = new ModuleMethod(frame, 29, null, 0);
+    componentInitThunk12 = new ModuleMethod(frame, 30, null, 0);
+    componentInitThunk13 = new ModuleMethod(frame, 31, null, 0);
+    componentInitThunk14 = new ModuleMethod(frame, 32, null, 0);
+    componentInitThunk15 = new ModuleMethod(frame, 33, null, 0);
+    componentInitThunk16 = new ModuleMethod(frame, 34, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 35, Lit65, 0);
-    componentInitThunk17 = new ModuleMethod(frame, 36, (Object) null, 0);
-    componentInitThunk18 = new ModuleMethod(frame, 37, (Object) null, 0);
-    componentInitThunk19 = new ModuleMethod(frame, 38, (Object) null, 0);
-    componentInitThunk20 = new ModuleMethod(frame, 39, (Object) null, 0);
+    componentInitThunk17 = new ModuleMethod(frame, 36, null, 0);
+    componentInitThunk18 = new ModuleMethod(frame, 37, null, 0);
+    componentInitThunk19 = new ModuleMethod(frame, 38, null, 0);
+    componentInitThunk20 = new ModuleMethod(frame, 39, null, 0);
     this.Button13$Click = new ModuleMethod(frame, 40, Lit84, 0);
-    componentInitThunk21 = new ModuleMethod(frame, 41, (Object) null, 0);
-    componentInitThunk22 = new ModuleMethod(frame, 42, (Object) null, 0);
-    componentInitThunk23 = new ModuleMethod(frame, 43, (Object) null, 0);
-    componentInitThunk24 = new ModuleMethod(frame, 44, (Object) null, 0);
-    componentInitThunk25 = new ModuleMethod(frame, 45, (Object) null, 0);
-    componentInitThunk26 = new ModuleMethod(frame, 46, (Object) null, 0);
-    componentInitThunk27 = new ModuleMethod(frame, 47, (Object) null, 0);
-    componentInitThunk28 = new ModuleMethod(frame, 48, (Object) null, 0);
-    componentInitThunk29 = new ModuleMethod(frame, 49, (Object) null, 0);
-    componentInitThunk30 = new ModuleMethod(frame, 50, (Object) null, 0);
+    componentInitThunk21 = new ModuleMethod(frame, 41, null, 0);
+    componentInitThunk22 = new ModuleMethod(frame, 42, null, 0);
+    componentInitThunk23 = new ModuleMethod(frame, 43, null, 0);
+    componentInitThunk24 = new ModuleMethod(frame, 44, null, 0);
+    componentInitThunk25 = new ModuleMethod(frame, 45, null, 0);
+    componentInitThunk26 = new ModuleMethod(frame, 46, null, 0);
+    componentInitThunk27 = new ModuleMethod(frame, 47, null, 0);
+    componentInitThunk28 = new ModuleMethod(frame, 48, null, 0);
+    componentInitThunk29 = new ModuleMethod(frame, 49, null, 0);
+    componentInitThunk30 = new ModuleMethod(frame, 50, null, 0);
     this.Button9$Click = new ModuleMethod(frame, 51, Lit110, 0);
-    componentInitThunk31 = new ModuleMethod(frame, 52, (Object) null, 0);
-    componentInitThunk32 = new ModuleMethod(frame, 53, (Object) null, 0);
-    componentInitThunk33 = new ModuleMethod(frame, 54, (Object) null, 0);
-    componentInitThunk34 = new ModuleMethod(frame, 55, (Object) null, 0);
+    componentInitThunk31 = new ModuleMethod(frame, 52, null, 0);
+    componentInitThunk32 = new ModuleMethod(frame, 53, null, 0);
+    componentInitThunk33 = new ModuleMethod(frame, 54, null, 0);
+    componentInitThunk34 = new ModuleMethod(frame, 55, null, 0);
     this.Button14$Click = new ModuleMethod(frame, 56, Lit122, 0);
-    componentInitThunk35 = new ModuleMethod(frame, 57, (Object) null, 0);
-    componentInitThunk36 = new ModuleMethod(frame, 58, (Object) null, 0);
-    componentInitThunk37 = new ModuleMethod(frame, 59, (Object) null, 0);
-    componentInitThunk38 = new ModuleMethod(frame, 60, (Object) null, 0);
-    componentInitThunk39 = new ModuleMethod(frame, 61, (Object) null, 0);
-    componentInitThunk40 = new ModuleMethod(frame, 62, (Object) null, 0);
-    componentInitThunk41 = new ModuleMethod(frame, 63, (Object) null, 0);
-    componentInitThunk42 = new ModuleMethod(frame, 64, (Object) null, 0);
-    componentInitThunk43 = new ModuleMethod(frame, 65, (Object) null, 0);
-    componentInitThunk44 = new ModuleMethod(frame, 66, (Object) null, 0);
+    componentInitThunk35 = new ModuleMethod(frame, 57, null, 0);
+    componentInitThunk36 = new ModuleMethod(frame, 58, null, 0);
+    componentInitThunk37 = new ModuleMethod(frame, 59, null, 0);
+    componentInitThunk38 = new ModuleMethod(frame, 60, null, 0);
+    componentInitThunk39 = new ModuleMethod(frame, 61, null, 0);
+    componentInitThunk40 = new ModuleMethod(frame, 62, null, 0);
+    componentInitThunk41 = new ModuleMethod(frame, 63, null, 0);
+    componentInitThunk42 = new ModuleMethod(frame, 64, null, 0);
+    componentInitThunk43 = new ModuleMethod(frame, 65, null, 0);
+    componentInitThunk44 = new ModuleMethod(frame, 66, null, 0);
     this.Button11$Click = new ModuleMethod(frame, 67, Lit148, 0);
-    componentInitThunk45 = new ModuleMethod(frame, 68, (Object) null, 0);
-    componentInitThunk46 = new ModuleMethod(frame, 69, (Object) null, 0);
-    componentInitThunk47 = new ModuleMethod(frame, 70, (Object) null, 0);
-    componentInitThunk48 = new ModuleMethod(frame, 71, (Object) null, 0);
+    componentInitThunk45 = new ModuleMethod(frame, 68, null, 0);
+    componentInitThunk46 = new ModuleMethod(frame, 69, null, 0);
+    componentInitThunk47 = new ModuleMethod(frame, 70, null, 0);
+    componentInitThunk48 = new ModuleMethod(frame, 71, null, 0);
     this.Button15$Click = new ModuleMethod(frame, 72, Lit162, 0);
-    componentInitThunk49 = new ModuleMethod(frame, 73, (Object) null, 0);
-    componentInitThunk50 = new ModuleMethod(frame, 74, (Object) null, 0);
-    componentInitThunk51 = new ModuleMethod(frame, 75, (Object) null, 0);
-    componentInitThunk52 = new ModuleMethod(frame, 76, (Object) null, 0);
-    componentInitThunk53 = new ModuleMethod(frame, 77, (Object) null, 0);
-    componentInitThunk54 = new ModuleMethod(frame, 78, (Object) null, 0);
-    componentInitThunk55 = new ModuleMethod(frame, 79, (Object) null, 0);
-    componentInitThunk56 = new ModuleMethod(frame, 80, (Object) null, 0);
-    componentInitThunk57 = new ModuleMethod(frame, 81, (Object) null, 0);
-    componentInitThunk58 = new ModuleMethod(frame, 82, (Object) null, 0);
+    componentInitThunk49 = new ModuleMethod(frame, 73, null, 0);
+    componentInitThunk50 = new ModuleMethod(frame, 74, null, 0);
+    componentInitThunk51 = new ModuleMethod(frame, 75, null, 0);
+    componentInitThunk52 = new ModuleMethod(frame, 76, null, 0);
+    componentInitThunk53 = new ModuleMethod(frame, 77, null, 0);
+    componentInitThunk54 = new ModuleMethod(frame, 78, null, 0);
+    componentInitThunk55 = new ModuleMethod(frame, 79, null, 0);
+    componentInitThunk56 = new ModuleMethod(frame, 80, null, 0);
+    componentInitThunk57 = new ModuleMethod(frame, 81, null, 0);
+    componentInitThunk58 = new ModuleMethod(frame, 82, null, 0);
     this.Button7$Click = new ModuleMethod(frame, 83, Lit189, 0);
-    componentInitThunk59 = new ModuleMethod(frame, 84, (Object) null, 0);
-    componentInitThunk60 = new ModuleMethod(frame, 85, (Object) null, 0);
-    componentInitThunk61 = new ModuleMethod(frame, 86, (Object) null, 0);
-    componentInitThunk62 = new ModuleMethod(frame, 87, (Object) null, 0);
+    componentInitThunk59 = new ModuleMethod(frame, 84, null, 0);
+    componentInitThunk60 = new ModuleMethod(frame, 85, null, 0);
+    componentInitThunk61 = new ModuleMethod(frame, 86, null, 0);
+    componentInitThunk62 = new ModuleMethod(frame, 87, null, 0);
     this.Button16$Click = new ModuleMethod(frame, 88, Lit200, 0);
-    componentInitThunk63 = new ModuleMethod(frame, 89, (Object) null, 0);
-    componentInitThunk64 = new ModuleMethod(frame, 90, (Object) null, 0);
-    componentInitThunk65 = new ModuleMethod(frame, 91, (Object) null, 0);
-    componentInitThunk66 = new ModuleMethod(frame, 92, (Object) null, 0);
-    componentInitThunk67 = new ModuleMethod(frame, 93, (Object) null, 0);
-    componentInitThunk68 = new ModuleMethod(frame, 94, (Object) null, 0);
-    componentInitThunk69 = new ModuleMethod(frame, 95, (Object) null, 0);
-    componentInitThunk70 = new ModuleMethod(frame, 96, (Object) null, 0);
+    componentInitThunk63 = new ModuleMethod(frame, 89, null, 0);
+    componentInitThunk64 = new ModuleMethod(frame, 90, null, 0);
+    componentInitThunk65 = new ModuleMethod(frame, 91, null, 0);
+    componentInitThunk66 = new ModuleMethod(frame, 92, null, 0);
+    componentInitThunk67 = new ModuleMethod(frame, 93, null, 0);
+    componentInitThunk68 = new ModuleMethod(frame, 94, null, 0);
+    componentInitThunk69 = new ModuleMethod(frame, 95, null, 0);
+    componentInitThunk70 = new ModuleMethod(frame, 96, null, 0);
   }
 
   /**
@@ -771,12 +769,9 @@ public class Screen1 extends Form implements Runnable {
    * Button1, $ and Click give the symbol Button1$Click. Every argument must be a Symbol, or a
    * WrongType is thrown that names symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) throws Throwable {
-    LList makeList = LList.makeList(objArr, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList names = LList.Empty;
-    Object remaining = makeList;
+    Object remaining = LList.makeList(argsArray, 0);
     // The names are consed onto the front, so they build up in reverse order. The reverseInPlace
     // below puts them back in argument order before they are appended.
     while (remaining != LList.Empty) {
@@ -797,7 +792,7 @@ public class Screen1 extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
     // The string-append is applied to the whole list at once, so there can be any number of names.
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -944,9 +939,9 @@ public class Screen1 extends Form implements Runnable {
       if (this.lookupInFormEnvironment(symbol) == component) {
         // If the handler is not bound, the lookup gives Boolean.FALSE. Applying that throws, and
         // the catch below reports the failure.
-        Object lookupHandler = this.lookupHandler(componentName, eventName);
+        Object handler = this.lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
@@ -993,9 +988,8 @@ public class Screen1 extends Form implements Runnable {
       // The form is bound under its own name first, because top-level components name Screen1 as
       // their container and are looked up here.
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object obj = events; obj != LList.Empty; obj = eventPair.getCdr()) {
+      for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = eventPair.getCdr()) {
         try {
           eventPair = (Pair) obj;
         } catch (ClassCastException e) {
@@ -1013,9 +1007,9 @@ public class Screen1 extends Form implements Runnable {
         this.addToGlobalVars(Lit2, addToGlobalVarsThunk);
         // The list was built by adding at the front, so it is reversed to restore declaration
         // order. Each thunk is called once, and its result is stored under the variable's symbol.
-        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object obj = var$Mnval$Mnpairs; obj != LList.Empty; obj = varPair.getCdr()) {
+        for (Object obj = varValPairs; obj != LList.Empty; obj = varPair.getCdr()) {
           try {
             varPair = (Pair) obj;
           } catch (ClassCastException e) {
@@ -1048,9 +1042,9 @@ public class Screen1 extends Form implements Runnable {
         }
         // This is declaration order. In run(), every container is declared before its children, so
         // each container is already bound when a child looks it up.
-        LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         Pair createPair;
-        for (Object obj = component$Mndescriptors; obj != LList.Empty; obj = createPair.getCdr()) {
+        for (Object obj = componentDescriptors; obj != LList.Empty; obj = createPair.getCdr()) {
           try {
             createPair = (Pair) obj;
           } catch (ClassCastException e) {
@@ -1088,7 +1082,7 @@ public class Screen1 extends Form implements Runnable {
         // This runs as a separate pass, so a property thunk can refer to any component, including
         // one declared later. A descriptor holding FALSE instead of a thunk, such as Label9, is
         // skipped.
-        for (Object obj = component$Mndescriptors; obj != LList.Empty; obj = initPair.getCdr()) {
+        for (Object obj = componentDescriptors; obj != LList.Empty; obj = initPair.getCdr()) {
           try {
             initPair = (Pair) obj;
           } catch (ClassCastException e) {
@@ -1104,7 +1098,7 @@ public class Screen1 extends Form implements Runnable {
         Pair callPair;
         // Initialize is called last, once every component exists and has its properties set. It
         // reads each component back from its field by name.
-        for (Object obj = component$Mndescriptors; obj != LList.Empty; obj = callPair.getCdr()) {
+        for (Object obj = componentDescriptors; obj != LList.Empty; obj = callPair.getCdr()) {
           try {
             callPair = (Pair) obj;
           } catch (ClassCastException e) {
@@ -1154,8 +1148,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string2 = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(string2 == null ? null : string2.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen1 = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1533,8 +1527,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit16, Lit17, LList.Empty, LList.Empty);
-    Object result = runtime.callComponentMethod(Lit18, Lit17, LList.Empty, LList.Empty);
-    return result;
+    return runtime.callComponentMethod(Lit18, Lit17, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1543,8 +1536,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Screen1$BackPressed() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit18, Lit21, Boolean.FALSE, Lit12);
-    Object result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
-    return result;
+    return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
   static Object lambda4() throws Throwable {
@@ -1584,8 +1576,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object AdMob1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    Object result = runtime.setAndCoerceProperty$Ex(Lit16, Lit21, Boolean.TRUE, Lit12);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(Lit16, Lit21, Boolean.TRUE, Lit12);
   }
 
   static Object lambda10() throws Throwable {
@@ -1641,8 +1632,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit18, Lit63, LList.Empty, LList.Empty);
     // "lun" is the name of the screen to open. Button13 opens the same screen.
-    Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("lun"), Lit64, "open another screen");
-    return result;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("lun"), Lit64, "open another screen");
   }
 
   static Object lambda18() throws Throwable {
@@ -1680,8 +1670,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Button13$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit18, Lit63, LList.Empty, LList.Empty);
-    Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("lun"), Lit83, "open another screen");
-    return result;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("lun"), Lit83, "open another screen");
   }
 
   static Object lambda22() throws Throwable {
@@ -1746,8 +1735,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit18, Lit63, LList.Empty, LList.Empty);
     // Button9 and Button14 both open the wallpaper picker, the screen WallpaperPickerForm.
-    Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("WallpaperPickerForm"), Lit109, "open another screen");
-    return result;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("WallpaperPickerForm"), Lit109, "open another screen");
   }
 
   static Object lambda32() throws Throwable {
@@ -1785,8 +1773,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Button14$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit18, Lit63, LList.Empty, LList.Empty);
-    Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("WallpaperPickerForm"), Lit121, "open another screen");
-    return result;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("WallpaperPickerForm"), Lit121, "open another screen");
   }
 
   static Object lambda36() throws Throwable {
@@ -1851,8 +1838,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit18, Lit63, LList.Empty, LList.Empty);
     // Button11 and Button15 both open screen "icon".
-    Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("icon"), Lit147, "open another screen");
-    return result;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("icon"), Lit147, "open another screen");
   }
 
   static Object lambda46() throws Throwable {
@@ -1894,8 +1880,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Button15$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit18, Lit63, LList.Empty, LList.Empty);
-    Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("icon"), Lit161, "open another screen");
-    return result;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("icon"), Lit161, "open another screen");
   }
 
   static Object lambda50() throws Throwable {
@@ -1964,8 +1949,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit18, Lit63, LList.Empty, LList.Empty);
     // Button7 and Button16 both open screen "info".
-    Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("info"), Lit188, "open another screen");
-    return result;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("info"), Lit188, "open another screen");
   }
 
   static Object lambda60() throws Throwable {
@@ -2003,8 +1987,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Button16$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit18, Lit63, LList.Empty, LList.Empty);
-    Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("info"), Lit199, "open another screen");
-    return result;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("info"), Lit199, "open another screen");
   }
 
   static Object lambda64() throws Throwable {
