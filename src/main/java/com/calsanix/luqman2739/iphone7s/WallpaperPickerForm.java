@@ -981,7 +981,7 @@ public class WallpaperPickerForm extends Form implements Runnable {
   public void androidLogForm(Object message) {}
   
   public void addToFormEnvironment(Symbol name, Object value) {
-      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.form$Mnenvironment, value }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
     this.form$Mnenvironment.put(name, value);
   }
   
@@ -989,9 +989,9 @@ public class WallpaperPickerForm extends Form implements Runnable {
    * Returns the default instead of failing when the environment is not yet made or the name is
    * unbound; the one-argument form uses false as the default.
    */
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -1002,7 +1002,7 @@ public class WallpaperPickerForm extends Form implements Runnable {
   }
   
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.global$Mnvar$Mnenvironment, value }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
@@ -1010,23 +1010,23 @@ public class WallpaperPickerForm extends Form implements Runnable {
    * Each entry is a (component . event) pair; the list grows at the front, so the newest
    * registration comes first.
    */
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
    * Each entry is (container type name thunk), read back in $define by car, cadr, caddr and
    * cadddr; the thunk may be false.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * Each entry is (name thunk); the thunk is called once in $define to give the starting value.
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
@@ -1040,8 +1040,7 @@ public class WallpaperPickerForm extends Form implements Runnable {
    * A null error is passed on as a null string.
    */
   public void sendError(Object error) {
-    String str = error == null ? null : error.toString();
-    RetValManager.sendError(str);
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
   /**
@@ -1051,9 +1050,7 @@ public class WallpaperPickerForm extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-      String str1 = message == null ? null : message.toString();
-      String str2 = ((ex instanceof YailRuntimeError)) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error";
-      RuntimeErrorAlert.alert(this, str1, str2, "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -1096,9 +1093,7 @@ public class WallpaperPickerForm extends Form implements Runnable {
    * symbols.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    String str1 = componentName == null ? null : componentName.toString();
-    String str2 = eventName == null ? null : eventName.toString();
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str1, str2)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
   
   /**
@@ -1132,10 +1127,9 @@ public class WallpaperPickerForm extends Form implements Runnable {
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String str1 = componentName == null ? null : componentName.toString();
+        String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        String str2 = eventName == null ? null : eventName.toString();
-        EventDispatcher.registerEventForDelegation(this, str1, str2);
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
       try
       {
@@ -1254,11 +1248,8 @@ public class WallpaperPickerForm extends Form implements Runnable {
    * string.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1278,7 +1269,7 @@ public class WallpaperPickerForm extends Form implements Runnable {
       // arguments is kept.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
